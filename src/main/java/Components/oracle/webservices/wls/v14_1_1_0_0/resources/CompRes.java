@@ -1,0 +1,26 @@
+package Components.oracle.webservices.wls.v14_1_1_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle {
+
+    /**
+     * Each row pairs a lookup key with its display text; ListResourceBundle indexes rows by key on
+     * first lookup.
+     */
+    final static Object[][] contents = {
+        {"Typical_ALL", "Typical"}, 
+        {"Minimum_DESC_ALL", "Minimum"}, 
+        {"Complete_DESC_ALL", "Complete"}, 
+        {"Custom_ALL", "Custom"}, 
+        {"COMPONENT_DESC_ALL", ""}, 
+        {"Custom_DESC_ALL", "Custom"}, 
+        {"Minimum_ALL", "Minimum"}, 
+        {"Complete_ALL", "Complete"}, 
+        {"Typical_DESC_ALL", "Typical"}
+    };
+        
+    public Object[][] getContents() {
+        return(contents);
+    }
+}

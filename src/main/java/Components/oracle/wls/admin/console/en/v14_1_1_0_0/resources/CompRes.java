@@ -1,0 +1,27 @@
+package Components.oracle.wls.admin.console.en.v14_1_1_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle {
+  /**
+   * Each row is a key and its text; ListResourceBundle throws NullPointerException on null
+   * entries.
+   */
+  final static Object[][] contents = {
+    {"Typical_ALL", "Typical"},
+    {"Minimum_DESC_ALL", "Minimum"},
+    {"Complete_DESC_ALL", "Complete"},
+    {"Custom_ALL", "Custom"},
+    {"COMPONENT_DESC_ALL", ""},
+    {"Custom_DESC_ALL", "Custom"},
+    {"Minimum_ALL", "Minimum"},
+    {"Complete_ALL", "Complete"},
+    {"Typical_DESC_ALL", "Typical"}
+  };
+  
+  @Override
+  public Object[][] getContents() {
+    // Returns the shared array itself, so callers must not modify it.
+    return contents;  
+  }
+}

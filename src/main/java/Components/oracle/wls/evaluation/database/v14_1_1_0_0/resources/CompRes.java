@@ -1,0 +1,32 @@
+package Components.oracle.wls.evaluation.database.v14_1_1_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes  extends ListResourceBundle {
+    /**
+     * ResourceBundle.getBundle needs this public no-argument constructor.
+     */
+    public CompRes() {
+    }
+
+    /**
+     * The resources for the oracle.wls.evaluation.database.v14_1_1_0_0 package
+     */
+    static final Object[][] contents = {
+        { "Typical_ALL", "Typical" },
+        { "Minimum_DESC_ALL", "Minimum" },
+        { "Complete_DESC_ALL", "Complete" },
+        { "Custom_ALL", "Custom" },
+        { "COMPONENT_DESC_ALL", "" },
+        { "Custom_DESC_ALL", "Custom" },
+        { "Minimum_ALL", "Minimum" },
+        { "Complete_ALL", "Complete" },
+        { "Typical_DESC_ALL", "Typical" },
+    };
+
+    @Override
+    public Object[][] getContents() {
+        // Returns the shared array itself, not a copy, so a caller's changes reach every lookup.
+        return contents;
+    }
+}

@@ -1,0 +1,17 @@
+package Components.oracle.wls.shared.with.cam.v14_1_1_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle {
+   /**
+    * Each row is a key, then its display text; keys must stay unique within this bundle.
+    */
+   static final Object[][] contents = new Object[][] { { "Typical_ALL", "Typical" }, { "Minimum_DESC_ALL", "Minimum" }, { "Complete_DESC_ALL", "Complete" }, { "Custom_ALL", "Custom" }, { "COMPONENT_DESC_ALL", "" }, { "Custom_DESC_ALL", "Custom" }, { "Minimum_ALL", "Minimum" }, { "Complete_ALL", "Complete" }, { "Typical_DESC_ALL", "Typical" } };
+
+   /**
+    * Returns the shared array itself, not a copy.
+    */
+   public Object[][] getContents() {
+      return contents;
+   }
+}
